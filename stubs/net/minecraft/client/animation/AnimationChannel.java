@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's AnimationChannel.
+package net.minecraft.client.animation;
+
+public record AnimationChannel(Targets target, Keyframe... keyframes) {
+	public enum Targets {
+		SCALE
+	}
+
+	public enum Interpolations {
+		LINEAR
+	}
+}
